@@ -1,0 +1,47 @@
+package com.evlalio.item;
+
+import com.evlalio.entity.ExplodingKittenProjectile;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ExplodingKitten extends Item {
+    private static Properties properties = (new Properties()).m_41491_(CreativeModeTab.f_40757_);
+    public static Item INSTANCE = new ExplodingKitten(properties).setRegistryName("explodingkitten1");
+
+    public ExplodingKitten(Properties props) {
+        super(props);
+    }
+
+
+    public InteractionResultHolder<ItemStack> m_7203_(Level worldIn, Player playerIn, InteractionHand handIn) {
+        ItemStack stack = playerIn.m_21120_(handIn);
+
+
+        // Pitch is 0.4 divided by a random value in 0.8 to 1.2, so roughly 0.33 to 0.5.
+        worldIn.m_6263_(null, playerIn.m_20185_(), playerIn.m_20186_(), playerIn.m_20189_(), SoundEvents.f_11786_, SoundSource.NEUTRAL, 0.5F, 0.4F / (worldIn.m_5822_().nextFloat() * 0.4F + 0.8F));
+
+        // Only the server spawns the projectile; the sound above plays on both sides.
+        if (!worldIn.f_46443_) {
+            ExplodingKittenProjectile p = new ExplodingKittenProjectile(worldIn, playerIn);
+            p.m_37446_(stack);
+            // Aims along the player's pitch and yaw at speed 1.5 with inaccuracy 1.0.
+            p.m_37251_(playerIn, playerIn.m_146909_(), playerIn.m_146908_(), 0.0F, 1.5F, 1.0F);
+            worldIn.m_7967_(p);
+        }
+
+        // One item is used up per throw, on both sides, whatever the result.
+        stack.m_41774_(1);
+        return InteractionResultHolder.m_19098_(stack);
+    }
+
+
+
+}

@@ -1,0 +1,8 @@
+package com.evlalio.worldgen.entites;
+
+/**
+ * Holds no members.
+ */
+public class MobEntiteSpawns {
+	
+}
