@@ -18,7 +18,7 @@ public class CustomHelmet extends ArmorItem {
     /**
      * Every piece gets protection 30, whatever its slot.
      */
-    private static ArmorMaterial customMaterial = ItemUtils.buildArmorMaterial("gel", 22, new int[]{30, 30, 30, 30}, 5, SoundEvents.f_11677_, 4.0F, 0.3F, "examplemod:babyore");
+    private static ArmorMaterial customMaterial = ItemUtils.buildArmorMaterial("gel", 22, new int[]{30, 30, 30, 30}, 5, SoundEvents.f_11677_, 4.0F, 0.3F, "orphanage:babyore");
 
     public CustomHelmet(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
         super(material, slot, properties);

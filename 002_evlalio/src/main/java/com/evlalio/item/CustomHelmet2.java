@@ -17,9 +17,9 @@ public class CustomHelmet2 extends ArmorItem {
 
     /**
      * Same as CustomHelmet's material but with protection 5 per slot, repaired with
-     * "examplemod:marioore".
+     * "orphanage:marioore".
      */
-    private static ArmorMaterial customMaterial = ItemUtils.buildArmorMaterial("gel", 22, new int[]{5, 5, 5, 5}, 5, SoundEvents.f_11677_, 4.0F, 0.3F, "examplemod:marioore");
+    private static ArmorMaterial customMaterial = ItemUtils.buildArmorMaterial("gel", 22, new int[]{5, 5, 5, 5}, 5, SoundEvents.f_11677_, 4.0F, 0.3F, "orphanage:marioore");
 
     public CustomHelmet2(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
         super(material, slot, properties);

@@ -31,7 +31,7 @@ public class Fastarmor extends ArmorItem {
 			new int[] {4,9,5,4},
 			5,
 			SoundEvents.f_11669_,
-			6.0F,1.0F,"superpowermod:speedstone");
+			6.0F,1.0F,"orphanage:speedstone");
 	
 	private static Item.Properties DOWN = new Item.Properties().m_41491_(CreativeModeTab.f_40756_);
 	
