@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's CountPlacement: how many placements a chunk tries.
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement extends PlacementModifier {
+    public final int count;
+
+    private CountPlacement(int count) { this.count = count; }
+
+    public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
+
+    @Override
+    public String toString() { return "count " + count; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Material: what a block is made of.
+package net.minecraft.world.level.material;
+
+public class Material {
+    public static final Material f_76296_ = new Material();
+    public static final Material f_76278_ = new Material();
+    public static final Material f_76305_ = new Material();
+    public static final Material f_76307_ = new Material();
+}

@@ -1,0 +1,40 @@
+// Stand-in for Forge's EntityRenderersEvent: records the model layers and renderers a mod registers.
+package net.minecraftforge.client.event;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.IModBusEvent;
+
+public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
+    public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+        private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+
+        public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) {
+            layers.put(location, supplier);
+        }
+
+        public Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayerDefinitions() {
+            return Collections.unmodifiableMap(layers);
+        }
+    }
+
+    public static class RegisterRenderers extends EntityRenderersEvent {
+        private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+
+        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+            renderers.put(type, provider);
+        }
+
+        public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() {
+            return Collections.unmodifiableMap(renderers);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Forge's ForgeTier: a tool material made from plain values.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.tags.Tag;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeTier implements Tier {
+    private final int level;
+    private final int uses;
+    private final float speed;
+    private final float attackDamageBonus;
+    private final int enchantmentValue;
+    private final Supplier<Ingredient> repairIngredient;
+
+    public ForgeTier(int level, int uses, float speed, float attackDamageBonus, int enchantmentValue, Tag<Block> tag, Supplier<Ingredient> repairIngredient) {
+        this.level = level;
+        this.uses = uses;
+        this.speed = speed;
+        this.attackDamageBonus = attackDamageBonus;
+        this.enchantmentValue = enchantmentValue;
+        this.repairIngredient = repairIngredient;
+    }
+
+    public int m_6609_() {
+        return uses;
+    }
+
+    public float m_6624_() {
+        return speed;
+    }
+
+    public float m_6631_() {
+        return attackDamageBonus;
+    }
+
+    public int m_6604_() {
+        return level;
+    }
+
+    public int m_6601_() {
+        return enchantmentValue;
+    }
+
+    public Ingredient m_6282_() {
+        return repairIngredient.get();
+    }
+}
