@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: only the type; nothing is encoded here.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

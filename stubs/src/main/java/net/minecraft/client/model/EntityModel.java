@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: poses its parts for an entity, then draws them.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlainVillagePools: the plains village start pool.
+// Stand-in for Minecraft's PlainVillagePools.
 package net.minecraft.data.worldgen;
 
 import java.util.List;
@@ -7,5 +7,5 @@ import net.minecraft.world.level.levelgen.feature.structures.StructureTemplatePo
 
 public class PlainVillagePools {
     public static final StructureTemplatePool f_127183_ = new StructureTemplatePool(new ResourceLocation("village/plains/town_centers"),
-            new ResourceLocation("empty"), List.of(new StructureTemplatePool.Element("minecraft:village/plains/town_centers/plains_fountain_01", 1)));
+            List.of("minecraft:village/plains/town_centers/plains_fountain_01"));
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseColumn: the blocks of one column, from its lowest y up.
+// Stand-in for Minecraft's NoiseColumn.
 package net.minecraft.world.level;
 
 import net.minecraft.world.level.block.Blocks;

@@ -1,7 +1,6 @@
-// Stand-in for Forge's EntityRenderersEvent: records the model layers and renderers a mod registers.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -22,7 +21,7 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
         }
 
         public Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayerDefinitions() {
-            return Collections.unmodifiableMap(layers);
+            return layers;
         }
     }
 
@@ -34,7 +33,7 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
         }
 
         public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() {
-            return Collections.unmodifiableMap(renderers);
+            return renderers;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeGenerationSettingsBuilder: records a biome's placed features per step.
+// Stand-in for Forge's BiomeGenerationSettingsBuilder.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
@@ -11,10 +11,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public class BiomeGenerationSettingsBuilder {
     private final Map<GenerationStep.Decoration, List<PlacedFeature>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
-    public BiomeGenerationSettingsBuilder m_186664_(GenerationStep.Decoration step, PlacedFeature feature) {
-        getFeatures(step).add(feature);
-        return this;
-    }
+    public BiomeGenerationSettingsBuilder m_186664_(GenerationStep.Decoration step, PlacedFeature feature) { getFeatures(step).add(feature); return this; }
 
     public List<PlacedFeature> getFeatures(GenerationStep.Decoration step) { return features.computeIfAbsent(step, s -> new ArrayList<>()); }
 

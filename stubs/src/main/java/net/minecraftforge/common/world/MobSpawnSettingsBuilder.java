@@ -1,4 +1,4 @@
-// Stand-in for Forge's MobSpawnSettingsBuilder: records a biome's spawns per category.
+// Stand-in for Forge's MobSpawnSettingsBuilder.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
@@ -11,10 +11,7 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 public class MobSpawnSettingsBuilder {
     private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawns = new EnumMap<>(MobCategory.class);
 
-    public MobSpawnSettingsBuilder m_48376_(MobCategory category, MobSpawnSettings.SpawnerData data) {
-        getSpawner(category).add(data);
-        return this;
-    }
+    public MobSpawnSettingsBuilder m_48376_(MobCategory category, MobSpawnSettings.SpawnerData data) { getSpawner(category).add(data); return this; }
 
     public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) { return spawns.computeIfAbsent(category, c -> new ArrayList<>()); }
 

@@ -1,8 +1,7 @@
-// Stand-in host: loads template pools, posts the biome and structure spawn events, runs structure generation.
+// Stand-in host: template pools, biome and structure spawn events, structure pieces.
 package net.minecraftforge.common.world;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -11,86 +10,74 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ChunkPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
 import net.minecraft.world.level.levelgen.feature.StructureFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.structures.StructureTemplatePool;
 import net.minecraft.world.level.levelgen.structure.PoolElementStructurePiece;
+import net.minecraft.world.level.levelgen.structure.pieces.PieceGeneratorSupplier;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.world.StructureSpawnListGatherEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class WorldgenHost {
-    /** Reads data/<ns>/worldgen/template_pool/**.json under root (a directory or a jar's zip root) into the template pool registry. */
+    private static final Pattern POOL = Pattern.compile("([^/]+)/worldgen/template_pool/(.+)\\.json");
+
     public static List<ResourceLocation> loadTemplatePools(Path root) throws IOException {
-        Registry<StructureTemplatePool> pools = RegistryAccess.host().m_175515_(Registry.f_122884_);
-        List<ResourceLocation> loaded = new ArrayList<>();
         Path data = root.resolve("data");
-        for (Path ns : list(data, false)) {
-            Path dir = ns.resolve("worldgen").resolve("template_pool");
-            for (Path file : list(dir, true)) {
-                String path = dir.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/");
-                ResourceLocation name = new ResourceLocation(ns.getFileName().toString().replace("/", ""), path.substring(0, path.length() - 5));
-                Registry.m_122965_(pools, name, readPool(name, JsonParser.parseString(Files.readString(file)).getAsJsonObject()));
-                loaded.add(name);
+        List<ResourceLocation> loaded = new ArrayList<>();
+        try (Stream<Path> walk = Files.isDirectory(data) ? Files.walk(data) : Stream.empty()) {
+            for (Path file : walk.sorted().toList()) {
+                Matcher m = POOL.matcher(data.relativize(file).toString());
+                if (m.matches()) {
+                    ResourceLocation name = new ResourceLocation(m.group(1), m.group(2));
+                    List<String> elements = new ArrayList<>();
+                    for (JsonElement e : JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("elements")) {
+                        JsonElement location = e.getAsJsonObject().getAsJsonObject("element").get("location");
+                        if (location != null) {
+                            elements.add(location.getAsString());
+                        }
+                    }
+                    Registry.m_122965_(RegistryAccess.host().m_175515_(Registry.f_122884_), name, new StructureTemplatePool(name, elements));
+                    loaded.add(name);
+                }
             }
         }
         return loaded;
     }
 
-    private static List<Path> list(Path dir, boolean jsonFiles) throws IOException {
-        if (!Files.isDirectory(dir)) {
-            return List.of();
-        }
-        try (Stream<Path> s = jsonFiles ? Files.walk(dir) : Files.list(dir)) {
-            return s.filter(p -> jsonFiles ? Files.isRegularFile(p) && p.toString().endsWith(".json") : Files.isDirectory(p)).sorted().toList();
-        }
-    }
-
-    /** A pool from its JSON: elements with a template location and a weight; empty elements are left out. */
-    public static StructureTemplatePool readPool(ResourceLocation name, JsonObject json) {
-        List<StructureTemplatePool.Element> elements = new ArrayList<>();
-        for (JsonElement e : json.has("elements") ? json.getAsJsonArray("elements") : new com.google.gson.JsonArray()) {
-            JsonObject entry = e.getAsJsonObject(), element = entry.getAsJsonObject("element");
-            if (element != null && element.has("location")) {
-                elements.add(new StructureTemplatePool.Element(element.get("location").getAsString(), entry.has("weight") ? entry.get("weight").getAsInt() : 1));
-            }
-        }
-        return new StructureTemplatePool(name, new ResourceLocation(json.has("fallback") ? json.get("fallback").getAsString() : "empty"), List.copyOf(elements));
-    }
-
-    /** Posts a BiomeLoadingEvent for each stand-in biome; each biome's event, whose builders hold what it received. */
     public static Map<ResourceLocation, BiomeLoadingEvent> postBiomeLoading(IEventBus bus) {
         Map<ResourceLocation, BiomeLoadingEvent> out = new LinkedHashMap<>();
-        BuiltinRegistries.f_123865_.m_6579_().forEach(e -> {
-            BiomeLoadingEvent event = new BiomeLoadingEvent(e.getKey().m_135782_(), e.getValue().m_47567_());
-            bus.post(event);
-            out.put(event.getName(), event);
-        });
+        BuiltinRegistries.f_123865_.m_6579_().forEach(e -> out.put(e.getKey().m_135782_(), new BiomeLoadingEvent(e.getValue().m_47567_())));
+        out.values().forEach(bus::post);
         return out;
     }
 
-    /** Posts a StructureSpawnListGatherEvent for each registered structure; each structure's event. */
     public static Map<StructureFeature<?>, StructureSpawnListGatherEvent> postStructureSpawns(IEventBus bus) {
         Map<StructureFeature<?>, StructureSpawnListGatherEvent> out = new LinkedHashMap<>();
-        for (StructureFeature<?> structure : ForgeRegistries.STRUCTURE_FEATURES.getValues()) {
-            StructureSpawnListGatherEvent event = new StructureSpawnListGatherEvent(structure);
-            bus.post(event);
-            out.put(structure, event);
-        }
+        ForgeRegistries.STRUCTURE_FEATURES.getValues().forEach(s -> out.put(s, new StructureSpawnListGatherEvent(s)));
+        out.values().forEach(bus::post);
         return out;
     }
 
-    /** Runs a configured structure's piece generator for a chunk of a plains overworld whose surface is the given block. */
-    public static List<PoolElementStructurePiece> generatePieces(ConfiguredStructureFeature<?, ?> structure, BlockState surface, ChunkPos pos) {
-        return structure.generatePieces(new ChunkGenerator(surface), pos, 0L, biome -> true);
+    public static <C extends FeatureConfiguration> List<PoolElementStructurePiece> generatePieces(ConfiguredStructureFeature<C, ?> structure, BlockState surface, ChunkPos pos) {
+        ChunkGenerator generator = new ChunkGenerator(surface);
+        List<PoolElementStructurePiece> pieces = new ArrayList<>();
+        structure.f_65403_.pieceGenerator.createGenerator(new PieceGeneratorSupplier.Context<>(generator, generator.m_62218_(), 0L, pos, structure.f_65404_,
+                new Level(false), biome -> true, new StructureManager(), RegistryAccess.host())).ifPresent(p -> p.generatePieces(pieces));
+        return pieces;
     }
 }

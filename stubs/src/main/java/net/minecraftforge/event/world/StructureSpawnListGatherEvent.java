@@ -1,8 +1,7 @@
-// Stand-in for Forge's StructureSpawnListGatherEvent: gathers the spawns a structure adds, per category.
+// Stand-in for Forge's StructureSpawnListGatherEvent.
 package net.minecraftforge.event.world;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -19,10 +18,7 @@ public class StructureSpawnListGatherEvent extends Event {
 
     public StructureFeature<?> getStructure() { return structure; }
 
-    public void addEntitySpawns(MobCategory category, List<MobSpawnSettings.SpawnerData> list) {
-        spawns.computeIfAbsent(category, c -> new ArrayList<>()).addAll(list);
-    }
+    public void addEntitySpawns(MobCategory category, List<MobSpawnSettings.SpawnerData> list) { spawns.computeIfAbsent(category, c -> new ArrayList<>()).addAll(list); }
 
-    /** The categories added to (even with empty lists) and their spawns. */
-    public Map<MobCategory, List<MobSpawnSettings.SpawnerData>> getEntitySpawns() { return Collections.unmodifiableMap(spawns); }
+    public Map<MobCategory, List<MobSpawnSettings.SpawnerData>> getEntitySpawns() { return spawns; }
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's EntityModelSet: layer definitions by location, baked on request.
+// Stand-in for Minecraft's EntityModelSet.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
-public class EntityModelSet {
-    private final Map<ModelLayerLocation, LayerDefinition> roots;
-
-    public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
-        this.roots = Map.copyOf(roots);
-    }
-
+public record EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
     public ModelPart m_171103_(ModelLayerLocation location) {
         LayerDefinition definition = roots.get(location);
         if (definition == null) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreeperRenderer: the creeper model from the vanilla creeper layer.
+// Stand-in for Minecraft's CreeperRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.CreeperModel;

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's EntityRenderer: draws one kind of entity with a texture.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-    protected float shadowRadius;
-
     protected EntityRenderer(EntityRendererProvider.Context context) {
-    }
-
-    public float getShadowRadius() {
-        return shadowRadius;
     }
 
     public abstract ResourceLocation m_5478_(T entity);

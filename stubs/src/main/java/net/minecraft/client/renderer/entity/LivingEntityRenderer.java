@@ -1,19 +1,11 @@
-// Stand-in for Minecraft's LivingEntityRenderer: a renderer drawn through an entity model.
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-    protected M model;
-
     public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
         super(context);
-        this.model = model;
-        this.shadowRadius = shadowRadius;
-    }
-
-    public M m_7200_() {
-        return model;
     }
 }

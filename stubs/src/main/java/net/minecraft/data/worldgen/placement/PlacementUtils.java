@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils: registers placed features by name.
+// Stand-in for Minecraft's PlacementUtils.
 package net.minecraft.data.worldgen.placement;
 
 import net.minecraft.core.Registry;

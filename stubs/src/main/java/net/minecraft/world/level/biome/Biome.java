@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Biome: only its category.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
     public enum BiomeCategory {
-        NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+        PLAINS, THEEND, FOREST, NETHER, UNDERGROUND
     }
 
     private final BiomeCategory category;

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's BiomeSource: one biome everywhere.
+// Stand-in for Minecraft's BiomeSource.
 package net.minecraft.world.level.biome;
 
-public record BiomeSource(Biome biome) {
-    /** Host: the biome at a block column. */
-    public Biome biomeAt(int x, int z) { return biome; }
+public class BiomeSource {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnSettings: only its spawn entry.
+// Stand-in for Minecraft's MobSpawnSettings.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.world.entity.EntityType;
@@ -10,14 +10,11 @@ public class MobSpawnSettings {
         public final int f_48405_;
         public final int f_48406_;
 
-        public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-            this.f_48404_ = type;
-            this.weight = weight;
-            this.f_48405_ = minCount;
-            this.f_48406_ = maxCount;
+        public SpawnerData(EntityType<?> type, int weight, int min, int max) {
+            this.f_48404_ = type; this.weight = weight; this.f_48405_ = min; this.f_48406_ = max;
         }
 
         @Override
-        public String toString() { return f_48404_ + "*(" + f_48405_ + "-" + f_48406_ + "):" + weight; }
+        public String toString() { return f_48404_.getRegistryName() + "*(" + f_48405_ + "-" + f_48406_ + "):" + weight; }
     }
 }

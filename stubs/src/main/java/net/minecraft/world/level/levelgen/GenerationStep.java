@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's GenerationStep: the decoration steps, in order.
+// Stand-in for Minecraft's GenerationStep.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
     public enum Decoration {
-        RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES,
-        UNDERGROUND_DECORATION, FLUID_SPRINGS, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+        SURFACE_STRUCTURES, UNDERGROUND_ORES
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureSettings: spacing per structure and, per level, the biomes each configured structure may use.
+// Stand-in for Minecraft's StructureSettings.
 package net.minecraft.world.level.levelgen;
 
 import com.google.common.collect.ImmutableMap;
@@ -12,10 +12,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.StructureFeatur
 
 public class StructureSettings {
     public static ImmutableMap<StructureFeature<?>, StructureFeatureConfiguration> f_64580_ = ImmutableMap.of();
-    public Map<StructureFeature<?>, StructureFeatureConfiguration> f_64582_;
+    public Map<StructureFeature<?>, StructureFeatureConfiguration> f_64582_ = f_64580_;
     public ImmutableMap<StructureFeature<?>, ImmutableMultimap<ConfiguredStructureFeature<?, ?>, ResourceKey<Biome>>> f_189361_ = ImmutableMap.of();
-
-    public StructureSettings(Map<StructureFeature<?>, StructureFeatureConfiguration> structureConfig) { this.f_64582_ = structureConfig; }
 
     public Map<StructureFeature<?>, StructureFeatureConfiguration> m_64590_() { return f_64582_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature with its configuration, placed by modifiers.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.List;
@@ -12,10 +12,7 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 
     public ConfiguredFeature(F feature, FC config) { this.f_65377_ = feature; this.f_65378_ = config; }
 
-    public PlacedFeature m_190821_(List<PlacementModifier> modifiers) { return new PlacedFeature(() -> this, modifiers); }
+    public PlacedFeature m_190821_(List<PlacementModifier> modifiers) { return new PlacedFeature(this, modifiers); }
 
     public PlacedFeature m_190823_(PlacementModifier... modifiers) { return m_190821_(List.of(modifiers)); }
-
-    @Override
-    public String toString() { return f_65377_ + " " + f_65378_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CountPlacement: how many placements a chunk tries.
+// Stand-in for Minecraft's CountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {
@@ -7,7 +7,4 @@ public class CountPlacement extends PlacementModifier {
     private CountPlacement(int count) { this.count = count; }
 
     public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
-
-    @Override
-    public String toString() { return "count " + count; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightRangePlacement: the heights between two anchors, spread uniformly or as a triangle.
+// Stand-in for Minecraft's HeightRangePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -8,16 +8,9 @@ public class HeightRangePlacement extends PlacementModifier {
     public final VerticalAnchor max;
     public final boolean triangle;
 
-    private HeightRangePlacement(VerticalAnchor min, VerticalAnchor max, boolean triangle) {
-        this.min = min;
-        this.max = max;
-        this.triangle = triangle;
-    }
+    private HeightRangePlacement(VerticalAnchor min, VerticalAnchor max, boolean triangle) { this.min = min; this.max = max; this.triangle = triangle; }
 
     public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(min, max, false); }
 
     public static HeightRangePlacement m_191692_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(min, max, true); }
-
-    @Override
-    public String toString() { return (triangle ? "triangle " : "uniform ") + min + ".." + max; }
 }

@@ -1,23 +1,10 @@
-// Stand-in for Minecraft's PlacedFeature: a configured feature with the modifiers that place it.
+// Stand-in for Minecraft's PlacedFeature.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
-import java.util.function.Supplier;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public class PlacedFeature {
-    private final Supplier<ConfiguredFeature<?, ?>> feature;
-    private final List<PlacementModifier> placement;
-
-    public PlacedFeature(Supplier<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-        this.feature = feature;
-        this.placement = List.copyOf(placement);
-    }
-
-    public ConfiguredFeature<?, ?> feature() { return feature.get(); }
-
-    public List<PlacementModifier> placement() { return placement; }
-
+public record PlacedFeature(ConfiguredFeature<?, ?> feature, List<PlacementModifier> placement) {
     @Override
-    public String toString() { return feature.get() + " " + placement; }
+    public String toString() { return feature.f_65378_.toString(); }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's PoolElementStructurePiece: one placed pool element.
+// Stand-in for Minecraft's PoolElementStructurePiece.
 package net.minecraft.world.level.levelgen.structure;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.levelgen.feature.structures.StructureTemplatePool;
+import net.minecraft.resources.ResourceLocation;
 
-public record PoolElementStructurePiece(StructureTemplatePool pool, String element, BlockPos position, int size) {
-    @Override
-    public String toString() {
-        return pool.name() + " " + element + " at " + position.m_123341_() + "," + position.m_123342_() + "," + position.m_123343_() + " size " + size;
-    }
+public record PoolElementStructurePiece(ResourceLocation pool, BlockPos position, int size) {
 }

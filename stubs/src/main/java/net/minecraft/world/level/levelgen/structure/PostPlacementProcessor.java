@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's PostPlacementProcessor: what runs after a structure's pieces are placed.
+// Stand-in for Minecraft's PostPlacementProcessor.
 package net.minecraft.world.level.levelgen.structure;
 
-import java.util.List;
-
 public interface PostPlacementProcessor {
-    PostPlacementProcessor f_192427_ = pieces -> {
+    PostPlacementProcessor f_192427_ = () -> {
     };
 
-    void afterPlace(List<PoolElementStructurePiece> pieces);
+    void afterPlace();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureConfiguration: marks a feature's configuration.
+// Stand-in for Minecraft's FeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

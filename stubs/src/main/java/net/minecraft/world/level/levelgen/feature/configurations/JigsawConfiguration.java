@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's JigsawConfiguration: a start pool and a jigsaw size.
+// Stand-in for Minecraft's JigsawConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -7,7 +7,4 @@ import net.minecraft.world.level.levelgen.feature.structures.StructureTemplatePo
 
 public record JigsawConfiguration(Supplier<StructureTemplatePool> startPool, int maxDepth) implements FeatureConfiguration {
     public static final Codec<JigsawConfiguration> f_67756_ = new Codec<>() { };
-
-    @Override
-    public String toString() { return "jigsaw size " + maxDepth; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration: which blocks a vein replaces, with what, and its size.
+// Stand-in for Minecraft's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -6,5 +6,5 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public record OreConfiguration(RuleTest target, BlockState state, int size) implements FeatureConfiguration {
     @Override
-    public String toString() { return "vein " + size + " of " + state + " replacing " + target; }
+    public String toString() { return "vein " + size + " of " + state + " in " + target.name(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureFeatureConfiguration: spacing, separation and salt of a structure's grid.
+// Stand-in for Minecraft's StructureFeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public record StructureFeatureConfiguration(int spacing, int separation, int salt) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PieceGeneratorSupplier: gives a piece generator for a chunk, or none.
+// Stand-in for Minecraft's PieceGeneratorSupplier.
 package net.minecraft.world.level.levelgen.structure.pieces;
 
 import java.util.Optional;
@@ -12,7 +12,6 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
-@FunctionalInterface
 public interface PieceGeneratorSupplier<C extends FeatureConfiguration> {
     Optional<PieceGenerator<C>> createGenerator(Context<C> context);
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureManager: the template store a piece generator is handed (holds nothing here).
+// Stand-in for Minecraft's StructureManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class StructureManager {
