@@ -153,7 +153,7 @@ public class StandInLoader {
         System.out.println("Placed features: " + BuiltinRegistries.f_194653_.m_6566_());
         System.out.println("Template pools: " + templatePools);
         biomes.forEach((name, event) -> System.out.println("Biome " + name + ": " + event.getGeneration() + " " + event.getSpawns()));
-        System.out.println("Structure biomes: " + overworld.m_7726_().m_8481_().m_62205_().f_189361_);
-        structureSpawns.forEach((s, e) -> System.out.println("Structure spawns " + s.getRegistryName() + ": " + e));
+        overworld.m_7726_().m_8481_().m_62205_().f_189361_.forEach((s, biomes) -> System.out.println("Structure " + s.getRegistryName() + " in biomes: " + biomes.values().stream().map(k -> k.m_135782_().toString()).toList()));
+        structureSpawns.forEach((s, e) -> System.out.println("Structure spawns " + s.getRegistryName() + ": " + e.getEntitySpawns()));
     }
 }
