@@ -177,7 +177,7 @@ class ItemUseTest {
         }
         assertEquals(1.5F, level.explosions.get(0).radius());
         assertEquals(20, level.entities.stream().filter(e -> e instanceof LightningBolt && e.m_142538_().equals(TARGET)).count());
-        assertEquals(19, hammer.m_41773_() - 1);
+        assertEquals(20, hammer.m_41773_());
         assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
     }
 
