@@ -5,8 +5,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -43,15 +41,6 @@ public class Registry<T> implements Iterable<T> {
         return entries.get(name);
     }
 
-    public ResourceLocation m_7981_(T value) {
-        for (Map.Entry<ResourceLocation, T> e : entries.entrySet()) {
-            if (e.getValue() == value) {
-                return e.getKey();
-            }
-        }
-        return null;
-    }
-
     public Set<ResourceLocation> m_6566_() {
         return entries.keySet();
     }
@@ -62,10 +51,6 @@ public class Registry<T> implements Iterable<T> {
         return out.entrySet();
     }
 
-    public Stream<T> m_123024_() {
-        return entries.values().stream();
-    }
-
     public ResourceKey<? extends Registry<T>> key() {
         return key;
     }
@@ -73,10 +58,5 @@ public class Registry<T> implements Iterable<T> {
     @Override
     public Iterator<T> iterator() {
         return entries.values().iterator();
-    }
-
-    @Override
-    public String toString() {
-        return key.m_135782_() + entries.keySet().stream().map(ResourceLocation::toString).collect(Collectors.joining(", ", "[", "]"));
     }
 }

@@ -8,5 +8,4 @@ import net.minecraft.world.level.material.Fluids;
 
 public class FluidTags {
     public static final Tag<Fluid> f_13131_ = new Tag<>(Set.of(Fluids.f_76193_));
-    public static final Tag<Fluid> f_13132_ = new Tag<>(Set.of(Fluids.f_76195_));
 }

@@ -10,13 +10,13 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-    private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+    private record Data(Type placement, SpawnPredicate<?> predicate) {
     }
 
     private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 
     public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-        if (DATA.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null) {
+        if (DATA.putIfAbsent(type, new Data(placement, predicate)) != null) {
             throw new IllegalStateException("Duplicate spawn placement for " + type.getRegistryName());
         }
     }
@@ -30,11 +30,6 @@ public class SpawnPlacements {
     public static Type m_21752_(EntityType<?> type) {
         Data data = DATA.get(type);
         return data == null ? Type.NO_RESTRICTIONS : data.placement();
-    }
-
-    public static Heightmap.Types m_21765_(EntityType<?> type) {
-        Data data = DATA.get(type);
-        return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap();
     }
 
     public enum Type {

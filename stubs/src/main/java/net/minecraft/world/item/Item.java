@@ -20,14 +20,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
     public static final Map<Block, Item> f_41373_ = new HashMap<>();
-    private final CreativeModeTab category;
-    private final int maxStackSize;
     private final int maxDamage;
     private final FoodProperties foodProperties;
 
     public Item(Properties properties) {
-        this.category = properties.category;
-        this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
         this.foodProperties = properties.foodProperties;
     }
@@ -64,16 +60,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
         return foodProperties;
     }
 
-    public int m_41459_() {
-        return maxStackSize;
-    }
-
     public int m_41462_() {
         return maxDamage;
-    }
-
-    public CreativeModeTab m_41471_() {
-        return category;
     }
 
     public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
@@ -93,18 +81,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
     }
 
     public static class Properties {
-        CreativeModeTab category;
-        int maxStackSize = 64;
         int maxDamage;
         FoodProperties foodProperties;
 
         public Properties m_41491_(CreativeModeTab tab) {
-            this.category = tab;
             return this;
         }
 
         public Properties m_41487_(int size) {
-            this.maxStackSize = size;
             return this;
         }
 
@@ -114,7 +98,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
         public Properties m_41503_(int damage) {
             this.maxDamage = damage;
-            this.maxStackSize = 1;
             return this;
         }
 

@@ -17,10 +17,6 @@ public class SpawnEggItem extends Item {
         this.type = type;
     }
 
-    public EntityType<?> m_43228_() {
-        return type;
-    }
-
     @Override
     public InteractionResult m_6225_(UseOnContext context) {
         Level level = context.m_43725_();

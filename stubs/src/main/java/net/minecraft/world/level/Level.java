@@ -16,7 +16,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.ExplosionEvent;
@@ -87,8 +86,7 @@ public class Level implements LevelAccessor, LevelHeightAccessor {
         Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
         Vec3 centre = explosion.getPosition();
         blocks.keySet().stream().filter(p -> Vec3.m_82539_(p).m_82549_(new Vec3(0, 0.5, 0)).m_82554_(centre) <= radius).forEach(explosion.m_46081_()::add);
-        List<Entity> hit = entities.stream().filter(e -> e.m_20182_().m_82554_(centre) <= radius * 2).toList();
-        MinecraftForge.EVENT_BUS.post(new ExplosionEvent.Detonate(this, explosion, hit));
+        MinecraftForge.EVENT_BUS.post(new ExplosionEvent.Detonate(this, explosion));
         if (interaction != Explosion.BlockInteraction.NONE) {
             explosion.m_46081_().forEach(blocks::remove);
         }

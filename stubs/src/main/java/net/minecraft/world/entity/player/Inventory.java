@@ -12,11 +12,6 @@ public class Inventory {
     public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
     public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
     public int f_35977_;
-    public final Player f_35978_;
-
-    public Inventory(Player player) {
-        this.f_35978_ = player;
-    }
 
     public ItemStack m_36056_() {
         return f_35974_.get(f_35977_);
@@ -31,14 +26,5 @@ public class Inventory {
                 }
             }
         }
-    }
-
-    public boolean m_36054_(ItemStack stack) {
-        int free = f_35974_.indexOf(ItemStack.f_41583_);
-        if (free < 0) {
-            return false;
-        }
-        f_35974_.set(free, stack);
-        return true;
     }
 }

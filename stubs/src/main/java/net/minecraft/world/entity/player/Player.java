@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-    private final Inventory f_36093_ = new Inventory(this);
+    private final Inventory f_36093_ = new Inventory();
     protected FoodData f_36097_ = new FoodData();
 
     public Player(Level level) {

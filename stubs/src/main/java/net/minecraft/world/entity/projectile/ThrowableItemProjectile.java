@@ -15,7 +15,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
     private ItemStack item = ItemStack.f_41583_;
-    private Entity owner;
 
     public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
         super(type, level);
@@ -24,7 +23,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
     public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
         this(type, level);
         m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_());
-        this.owner = shooter;
     }
 
     protected abstract Item m_7881_();
@@ -37,10 +35,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
     @Override
     public ItemStack m_7846_() {
         return item.m_41619_() ? new ItemStack(m_7881_()) : item;
-    }
-
-    public Entity m_37282_() {
-        return owner;
     }
 
     /** Aims along the given rotation; inaccuracy scatters the direction a little. */

@@ -20,10 +20,6 @@ public class UseOnContext {
         this.hit = hit;
     }
 
-    public Player m_43723_() {
-        return player;
-    }
-
     public ItemStack m_43722_() {
         return player.m_21120_(hand);
     }

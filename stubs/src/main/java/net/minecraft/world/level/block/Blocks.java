@@ -9,7 +9,6 @@ import net.minecraft.world.level.material.Material;
 public class Blocks {
     public static final Block f_50016_ = of("air", Material.f_76296_, Fluids.f_76191_);
     public static final Block f_50069_ = of("stone", Material.f_76278_, Fluids.f_76191_);
-    public static final Block f_152550_ = of("deepslate", Material.f_76278_, Fluids.f_76191_);
     public static final Block f_50440_ = of("grass_block", Material.f_76278_, Fluids.f_76191_);
     public static final Block f_49990_ = of("water", Material.f_76305_, Fluids.f_76193_);
     public static final Block f_49991_ = of("lava", Material.f_76307_, Fluids.f_76195_);

@@ -10,10 +10,6 @@ public class FluidState {
         this.fluid = fluid;
     }
 
-    public Fluid m_76152_() {
-        return fluid;
-    }
-
     public boolean m_76178_() {
         return fluid == Fluids.f_76191_;
     }
