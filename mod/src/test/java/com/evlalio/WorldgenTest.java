@@ -95,6 +95,7 @@ class WorldgenTest {
     @Test
     void babyOreUndergroundAndPlainsMobsInPlains() {
         assertOre(WorldMod.BABY_BLOCK_PLACED_FEATURE, BlockMod.BABY_ORE_BLOCK, 100, 100, "-80..80", true);
+        assertSame(WorldMod.BABY_BLOCK_PLACED_FEATURE, BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("baby_block_feature")));
         assertTrue(biome("dripstone_caves").getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(WorldMod.BABY_BLOCK_PLACED_FEATURE));
         assertFalse(biome("plains").getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(WorldMod.BABY_BLOCK_PLACED_FEATURE));
         assertEquals(Map.of(scott.TYPE, "100 2-4", sandwhich.TYPE, "100 2-4", shiba.TYPE, "100 2-4"), spawns("plains", MobCategory.CREATURE));

@@ -56,6 +56,13 @@ public class WorldMod {
 		                		VerticalAnchor.m_158922_(80)),
 		                BiomeFilter.m_191561_()));
 	
+	// The configured and placed features share the name baby_block_feature in their separate
+	// registries; a name takes one entry, so they are registered once, when this class loads.
+	static {
+		FeatureUtils.m_195005_("baby_block_feature", BABY_BLOCK_FEATURE);
+		PlacementUtils.m_195368_("baby_block_feature", BABY_BLOCK_PLACED_FEATURE);
+	}
+	
 	/**
 	 * HIGHEST priority runs these additions before listeners at lower priority see the biome.
 	 */
@@ -65,10 +72,6 @@ public class WorldMod {
 		BiomeGenerationSettingsBuilder biomeGen =  event.getGeneration();
 		Biome.BiomeCategory biomeCategory =  event.getCategory();
 	    MobSpawnSettingsBuilder builder = event.getSpawns();
-		// The configured and placed features share the name baby_block_feature in their separate
-		// registries.
-		FeatureUtils.m_195005_("baby_block_feature", BABY_BLOCK_FEATURE);
-		PlacementUtils.m_195368_("baby_block_feature", BABY_BLOCK_PLACED_FEATURE);
 		// Only UNDERGROUND-category biomes receive the ore.
 		if (biomeCategory == Biome.BiomeCategory.UNDERGROUND) {
 	          biomeGen.m_186664_(GenerationStep.Decoration.UNDERGROUND_ORES, BABY_BLOCK_PLACED_FEATURE);

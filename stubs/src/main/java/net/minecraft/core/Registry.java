@@ -20,13 +20,8 @@ public class Registry<T> implements Iterable<T> {
         this.key = key;
     }
 
-    @SuppressWarnings("unchecked")
     public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
-        T old = (T) registry.entries.get(name);
-        if (old == value) {
-            return value;
-        }
-        if (old != null) {
+        if (registry.entries.containsKey(name)) {
             throw new IllegalStateException("Duplicate registration " + name + " in " + registry.key.m_135782_());
         }
         registry.entries.put(name, value);
