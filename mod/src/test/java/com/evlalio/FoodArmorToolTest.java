@@ -76,6 +76,7 @@ class FoodArmorToolTest {
             ArmorMaterial material = armor.m_40401_();
             assertEquals(defense[slot], armor.m_40404_());
             assertEquals(health[slot] * multiplier, material.m_7366_(armor.m_40402_()));
+            assertEquals(health[slot] * multiplier, piece.m_41462_(), piece.getRegistryName().toString());
             assertEquals(toughness, material.m_6651_());
             assertEquals(knockback, material.m_6649_());
             assertEquals(sound, material.m_7344_());

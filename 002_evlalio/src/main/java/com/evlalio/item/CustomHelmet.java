@@ -25,13 +25,13 @@ public class CustomHelmet extends ArmorItem {
     }
 
     /**
-     * All four pieces share the same material and properties and differ only by slot and registry
-     * name.
+     * All four pieces share the same material and differ only by slot and registry name; each has
+     * its own properties, which take the durability of its slot.
      */
     public static final Item HELM = new CustomHelmet(customMaterial, EquipmentSlot.HEAD, properties).setRegistryName("orphanage", "customhelm");
-    public static final Item CHEST = new CustomHelmet(customMaterial, EquipmentSlot.CHEST, properties).setRegistryName("orphanage", "customchest");
-    public static final Item LEGGINGS = new CustomHelmet(customMaterial, EquipmentSlot.LEGS,  properties).setRegistryName("orphanage", "customleg");;
-    public static final Item BOOTS = new CustomHelmet(customMaterial, EquipmentSlot.FEET, properties).setRegistryName("orphanage", "customfeet");;
+    public static final Item CHEST = new CustomHelmet(customMaterial, EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("orphanage", "customchest");
+    public static final Item LEGGINGS = new CustomHelmet(customMaterial, EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("orphanage", "customleg");;
+    public static final Item BOOTS = new CustomHelmet(customMaterial, EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("orphanage", "customfeet");;
 
     @Nullable
     @Override

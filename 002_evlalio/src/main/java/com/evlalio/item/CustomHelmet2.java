@@ -26,12 +26,13 @@ public class CustomHelmet2 extends ArmorItem {
     }
 
     /**
-     * All four pieces share one material and properties and differ only by slot and registry name.
+     * All four pieces share one material and differ only by slot and registry name; each has its own
+     * properties, which take the durability of its slot.
      */
     public static final Item HELM = new CustomHelmet2(customMaterial, EquipmentSlot.HEAD, properties).setRegistryName("orphanage", "customhelm2");
-    public static final Item CHEST = new CustomHelmet2(customMaterial, EquipmentSlot.CHEST, properties).setRegistryName("orphanage", "customchest2");
-    public static final Item LEGGINGS = new CustomHelmet2(customMaterial, EquipmentSlot.LEGS,  properties).setRegistryName("orphanage", "customleg2");;
-    public static final Item BOOTS = new CustomHelmet2(customMaterial, EquipmentSlot.FEET, properties).setRegistryName("orphanage", "customfeet2");;
+    public static final Item CHEST = new CustomHelmet2(customMaterial, EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("orphanage", "customchest2");
+    public static final Item LEGGINGS = new CustomHelmet2(customMaterial, EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("orphanage", "customleg2");;
+    public static final Item BOOTS = new CustomHelmet2(customMaterial, EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("orphanage", "customfeet2");;
 
     @Nullable
     @Override

@@ -36,9 +36,9 @@ public class Fastarmor extends ArmorItem {
 	private static Item.Properties DOWN = new Item.Properties().m_41491_(CreativeModeTab.f_40756_);
 	
 	public static Item HELMET = new Fastarmor(WHAHA, EquipmentSlot.HEAD,DOWN).setRegistryName("fasthelmet");
-	public static Item CHESTPLATE = new Fastarmor(WHAHA, EquipmentSlot.CHEST,DOWN).setRegistryName("fastchestplate");
-	public static Item LEGS = new Fastarmor(WHAHA, EquipmentSlot.LEGS,DOWN).setRegistryName("fastlegs");
-	public static Item FEET = new Fastarmor(WHAHA, EquipmentSlot.FEET,DOWN).setRegistryName("fastfeet");
+	public static Item CHESTPLATE = new Fastarmor(WHAHA, EquipmentSlot.CHEST,new Item.Properties().m_41491_(CreativeModeTab.f_40756_)).setRegistryName("fastchestplate");
+	public static Item LEGS = new Fastarmor(WHAHA, EquipmentSlot.LEGS,new Item.Properties().m_41491_(CreativeModeTab.f_40756_)).setRegistryName("fastlegs");
+	public static Item FEET = new Fastarmor(WHAHA, EquipmentSlot.FEET,new Item.Properties().m_41491_(CreativeModeTab.f_40756_)).setRegistryName("fastfeet");
 	
 	
 	/**
