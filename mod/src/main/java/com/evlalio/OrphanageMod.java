@@ -50,7 +50,7 @@ public class OrphanageMod {
 			Ores.registerConfiguredFeatures();
 			STStructures.setupStructures();
 			STConfiguredStructures.registerConfiguredStructures();
-			SpawnPlacements.m_21754_(CreeperVillian.TYPE, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, CreeperVillian::canSpwan);
+			SpawnPlacements.m_21754_(CreeperVillian.TYPE, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, CreeperVillian::canSpawn);
 		});
 	}
 

@@ -115,7 +115,7 @@ class FoodArmorToolTest {
     /** Wears the given fast armor pieces and ticks once; returns the speed effect afterwards. */
     static MobEffectInstance speedAfterTick(boolean withSpeed, Item... worn) {
         Level level = new Level(false);
-        Player player = Loaded.player(level, FlightSword.FlIGHT, 0);
+        Player player = Loaded.player(level, FlightSword.FLIGHT, 0);
         for (Item piece : worn) {
             player.m_8061_(((ArmorItem) piece).m_40402_(), new ItemStack(piece));
         }
@@ -153,9 +153,9 @@ class FoodArmorToolTest {
     void toolsHaveTheirTiersAndRepairItems() {
         assertTier(BabyPickaxeItem.INSTANCE, 4, 5, 100f, 1f, 10, ItemMod.BABY_ORE);
         assertTier(BabySwordItem.INSTANCE, 4, 1000000, 100f, 1f, 10, BlockMod.BABY_BLOCK.m_5456_());
-        assertTier(FlightSword.FlIGHT, 4, 60, 10f, 7f, 5, ItemMod.JUMP_ISNOTUP);
-        assertTier(LightningHammer.HAMME, 1, 131, 4f, 1f, 5, null);
-        assertEquals(20, LightningHammer.HAMME.m_41462_());
-        assertEquals(60, FlightSword.FlIGHT.m_41462_());
+        assertTier(FlightSword.FLIGHT, 4, 60, 10f, 7f, 5, ItemMod.JUMP_ISNOTUP);
+        assertTier(LightningHammer.HAMMER, 1, 131, 4f, 1f, 5, null);
+        assertEquals(20, LightningHammer.HAMMER.m_41462_());
+        assertEquals(60, FlightSword.FLIGHT.m_41462_());
     }
 }

@@ -136,7 +136,7 @@ class ItemUseTest {
         player.m_6034_(0.5, 75, 0.5);
         Loaded.use(player);
         assertEquals(new Vec3(0.5, 75, 0.5).toString(), player.m_20182_().toString());
-        for (Item item : new Item[] {NuclearBombItem.INSTANCE, ChallengeItem.INSTANCE, LightningHammer.HAMME}) {
+        for (Item item : new Item[] {NuclearBombItem.INSTANCE, ChallengeItem.INSTANCE, LightningHammer.HAMMER}) {
             player = Loaded.player(level, item, 90);
             Loaded.use(player);
         }
@@ -167,8 +167,8 @@ class ItemUseTest {
     @Test
     void hammerStrikesAndWearsOutAtItsTwentiethStrike() {
         Level level = new Level(false);
-        Player player = Loaded.player(level, LightningHammer.HAMME, 90);
-        ItemStack hammer = new ItemStack(LightningHammer.HAMME);
+        Player player = Loaded.player(level, LightningHammer.HAMMER, 90);
+        ItemStack hammer = new ItemStack(LightningHammer.HAMMER);
         player.m_21008_(InteractionHand.MAIN_HAND, hammer);
         for (int strike = 1; strike <= 20; strike++) {
             Loaded.stone(level, TARGET);
@@ -184,7 +184,7 @@ class ItemUseTest {
     @Test
     void flightSwordLaunchesAlongTheLook() {
         Level level = new Level(false);
-        Player player = Loaded.player(level, FlightSword.FlIGHT, -30);
+        Player player = Loaded.player(level, FlightSword.FLIGHT, -30);
         player.m_146922_(45);
         Loaded.use(player);
         Vec3 look = player.m_20154_();

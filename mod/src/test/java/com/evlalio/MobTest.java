@@ -141,7 +141,7 @@ class MobTest {
         assertFalse(SpawnPlacements.m_21759_(CreeperVillian.TYPE, Loaded.MOD.overworld, MobSpawnType.NATURAL, new BlockPos(0, 300, 0), random));
         ServerLevelAccessor region = pos -> Blocks.f_50069_.m_49966_();
         assertFalse(SpawnPlacements.m_21759_(CreeperVillian.TYPE, region, MobSpawnType.NATURAL, GROUND.m_7494_(), random));
-        assertTrue(CreeperVillian.canSpwan(CreeperVillian.TYPE, Loaded.MOD.overworld, MobSpawnType.SPAWNER, new BlockPos(0, 300, 0), random));
+        assertTrue(CreeperVillian.canSpawn(CreeperVillian.TYPE, Loaded.MOD.overworld, MobSpawnType.SPAWNER, new BlockPos(0, 300, 0), random));
     }
 
     @Test

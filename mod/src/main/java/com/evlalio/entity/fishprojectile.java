@@ -48,9 +48,9 @@ public class fishprojectile extends ThrowableItemProjectile implements ItemSuppl
             Vec3 pos = hitResult.m_82450_();
             // The hit point is floored to the block grid, so the cod may spawn up to one block off
             // the exact hit.
-            BlockPos bppos = new BlockPos(pos);
+            BlockPos blockPos = new BlockPos(pos);
             Cod cod = new Cod(EntityType.f_20556_, this.f_19853_);
-            Utils.spawnEntity(this.f_19853_, cod, bppos);
+            Utils.spawnEntity(this.f_19853_, cod, blockPos);
         }
         // Discarded after any hit so the projectile cannot land twice.
         this.m_142687_(Entity.RemovalReason.DISCARDED);

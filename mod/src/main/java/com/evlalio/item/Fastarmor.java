@@ -26,19 +26,19 @@ public class Fastarmor extends ArmorItem {
 	 * Shared material for all four pieces; the four-value array gives one protection value per
 	 * armor slot.
 	 */
-	public static ArmorMaterial WHAHA =ItemUtils.buildArmorMaterial("platinum",
+	public static ArmorMaterial MATERIAL =ItemUtils.buildArmorMaterial("platinum",
 			6,
 			new int[] {4,9,5,4},
 			5,
 			SoundEvents.f_11669_,
 			6.0F,1.0F,"orphanage:speedstone");
 	
-	private static Item.Properties DOWN = new Item.Properties().m_41491_(CreativeModeTab.f_40756_);
+	private static Item.Properties PROPERTIES = new Item.Properties().m_41491_(CreativeModeTab.f_40756_);
 	
-	public static Item HELMET = new Fastarmor(WHAHA, EquipmentSlot.HEAD,DOWN).setRegistryName("fasthelmet");
-	public static Item CHESTPLATE = new Fastarmor(WHAHA, EquipmentSlot.CHEST,new Item.Properties().m_41491_(CreativeModeTab.f_40756_)).setRegistryName("fastchestplate");
-	public static Item LEGS = new Fastarmor(WHAHA, EquipmentSlot.LEGS,new Item.Properties().m_41491_(CreativeModeTab.f_40756_)).setRegistryName("fastlegs");
-	public static Item FEET = new Fastarmor(WHAHA, EquipmentSlot.FEET,new Item.Properties().m_41491_(CreativeModeTab.f_40756_)).setRegistryName("fastfeet");
+	public static Item HELMET = new Fastarmor(MATERIAL, EquipmentSlot.HEAD,PROPERTIES).setRegistryName("fasthelmet");
+	public static Item CHESTPLATE = new Fastarmor(MATERIAL, EquipmentSlot.CHEST,new Item.Properties().m_41491_(CreativeModeTab.f_40756_)).setRegistryName("fastchestplate");
+	public static Item LEGS = new Fastarmor(MATERIAL, EquipmentSlot.LEGS,new Item.Properties().m_41491_(CreativeModeTab.f_40756_)).setRegistryName("fastlegs");
+	public static Item FEET = new Fastarmor(MATERIAL, EquipmentSlot.FEET,new Item.Properties().m_41491_(CreativeModeTab.f_40756_)).setRegistryName("fastfeet");
 	
 	
 	/**
@@ -56,7 +56,7 @@ public class Fastarmor extends ArmorItem {
 	public void onArmorTick(ItemStack stack, Level world, Player player) {
 		// Stays false unless the FEET item is found in one of the player's armor slots.
 		boolean bootsequiped = false;
-		MobEffectInstance EFFEC = new MobEffectInstance(MobEffects.f_19596_,10,50);
+		MobEffectInstance effect = new MobEffectInstance(MobEffects.f_19596_,10,50);
 		for( ItemStack piece: player.m_6168_()) {
 			if(piece.m_41720_() == Fastarmor.FEET) {
 				
@@ -69,7 +69,7 @@ public class Fastarmor extends ArmorItem {
 		// The short effect is applied only while boots are worn and the player already has the
 		// effect that SPEED carries.
 		if(bootsequiped && player.m_21023_(ItemMod.SPEED.m_19544_())) {
-			player.m_7292_(EFFEC);
+			player.m_7292_(effect);
 		}
 		
 			// height lost since the previous tick

@@ -36,7 +36,7 @@ public class FlightSword extends SwordItem {
 	/**
 	 * Attack damage 3 and speed 6.5 are added to this tier's values.
 	 */
-	public static Item FlIGHT = new FlightSword(tier, 3,6.5F,flightsword).setRegistryName("flightsword");
+	public static Item FLIGHT = new FlightSword(tier, 3,6.5F,flightsword).setRegistryName("flightsword");
 	
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -49,8 +49,8 @@ public class FlightSword extends SwordItem {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 	
-	public FlightSword(Tier teir, int attackDamage, float attackSpeed, Properties properties) {
-		super(teir, attackDamage, attackSpeed, properties);
+	public FlightSword(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
 		
 	}
 	

@@ -34,25 +34,25 @@ public class ItemMod {
 	 * Always edible, with a nutrition value of 2, and gives SPEED every time it is eaten (chance
 	 * 1.0).
 	 */
-	public static final FoodProperties SPEED_FOOS_PRORPERTIES = new FoodProperties.Builder()
+	public static final FoodProperties SPEED_FOOS_PROPERTIES = new FoodProperties.Builder()
 			.m_38765_().m_38760_(2).m_38762_(SPEED, 1.0F).m_38767_();
-	public static final Item SPEED_FOOS = ItemUtils.buildFoodItem("speedfoos",SPEED_FOOS_PRORPERTIES);
+	public static final Item SPEED_FOOS = ItemUtils.buildFoodItem("speedfoos",SPEED_FOOS_PROPERTIES);
 	
 	/**
 	 * The same always-edible pattern with a nutrition value of 1; every effect here lasts 1200
 	 * ticks, a full minute at 20 ticks per second.
 	 */
-	public static final FoodProperties JUMP_ISNOTUP_PRORPERTIES = new FoodProperties.Builder()
+	public static final FoodProperties JUMP_ISNOTUP_PROPERTIES = new FoodProperties.Builder()
 			.m_38765_().m_38760_(1).m_38762_(new MobEffectInstance(MobEffects.f_19603_, 1200,10), 1.0F).m_38767_();
-	public static final Item JUMP_ISNOTUP = ItemUtils.buildFoodItem("jumpisnotup",JUMP_ISNOTUP_PRORPERTIES);
+	public static final Item JUMP_ISNOTUP = ItemUtils.buildFoodItem("jumpisnotup",JUMP_ISNOTUP_PROPERTIES);
 	
-	public static final FoodProperties INVISIBILE_OH_PRORPERTIES = new FoodProperties.Builder()
+	public static final FoodProperties INVISIBILE_OH_PROPERTIES = new FoodProperties.Builder()
 			.m_38765_().m_38762_(new MobEffectInstance(MobEffects.f_19609_, 1200,40), 1.0F).m_38767_();
-	public static final Item INVISIBILE_OH = ItemUtils.buildFoodItem("invisibileoh",INVISIBILE_OH_PRORPERTIES);
+	public static final Item INVISIBILE_OH = ItemUtils.buildFoodItem("invisibileoh",INVISIBILE_OH_PROPERTIES);
 	
-	public static final FoodProperties SLOW_FALL_PRORPERTIES = new FoodProperties.Builder()
+	public static final FoodProperties SLOW_FALL_PROPERTIES = new FoodProperties.Builder()
 			.m_38765_().m_38762_(new MobEffectInstance(MobEffects.f_19591_, 1200,50), 1.0F).m_38767_();
-	public static final Item SLOW_FALL = ItemUtils.buildFoodItem("slowfall",SLOW_FALL_PRORPERTIES);
+	public static final Item SLOW_FALL = ItemUtils.buildFoodItem("slowfall",SLOW_FALL_PROPERTIES);
 	
 	
     /**
@@ -150,8 +150,8 @@ public class ItemMod {
 		
 		// Reading these static fields loads their classes, which builds the items before they are
 		// registered.
-		event.getRegistry().register(LightningHammer.HAMME);
-		event.getRegistry().register(FlightSword.FlIGHT);
+		event.getRegistry().register(LightningHammer.HAMMER);
+		event.getRegistry().register(FlightSword.FLIGHT);
 		
 		event.getRegistry().register(Fastarmor.HELMET);
 		event.getRegistry().register(Fastarmor.CHESTPLATE);

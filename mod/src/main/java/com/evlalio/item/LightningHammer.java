@@ -27,12 +27,12 @@ public class LightningHammer extends PickaxeItem {
 	 * A maximum damage of 20 allows 20 strikes before the hammer is removed.
 	 */
 	private static Item.Properties hammerofthor = new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1).m_41503_(20);
-	public static Item HAMME = new LightningHammer(Tiers.STONE,1,5F,hammerofthor).setRegistryName("hammeroflightning");
+	public static Item HAMMER = new LightningHammer(Tiers.STONE,1,5F,hammerofthor).setRegistryName("hammeroflightning");
 	
 	
 	
-	public LightningHammer(Tier teir, int attackDamage, float attackspeed, Properties properties) {
-		super(teir, attackDamage, attackspeed, properties);
+	public LightningHammer(Tier tier, int attackDamage, float attackspeed, Properties properties) {
+		super(tier, attackDamage, attackspeed, properties);
 		
 	}
 	
@@ -42,7 +42,7 @@ public class LightningHammer extends PickaxeItem {
 		float distance = 13.0F;
 		// Reach of 13 blocks, the same as distance below; null when nothing is under the cursor.
 		BlockPos position = Utils.getBlockAtCursor(player,13.0,true);
-		float raduis = 1.5F;
+		float radius = 1.5F;
 		// Ray from the eye, 13 blocks along the look vector; it stops at block collision shapes
 		// and ignores fluids.
 		ClipContext context = new ClipContext(player.m_20299_(1F), 
@@ -57,7 +57,7 @@ public class LightningHammer extends PickaxeItem {
 		// With no target there is no strike and no durability is spent.
 		if(position!=null) {
 			Utils.strikeLightning(level, position);
-			Utils.createExplosion(level, position, raduis);
+			Utils.createExplosion(level, position, radius);
 			
 			// each strike costs one point of durability
 			stack.m_41721_(stack.m_41773_()+1);

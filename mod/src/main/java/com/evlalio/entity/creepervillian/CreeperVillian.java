@@ -67,7 +67,7 @@ public class CreeperVillian extends Creeper {
 
     }
 
-    public static boolean canSpwan(EntityType<CreeperVillian> entity, LevelAccessor levelAccess, MobSpawnType spawnType,
+    public static boolean canSpawn(EntityType<CreeperVillian> entity, LevelAccessor levelAccess, MobSpawnType spawnType,
             BlockPos position, Random random) {
         // Passes only when the normal mob spawn rules hold and the accessor is a full Level.
         return Mob.m_21400_(entity, levelAccess, spawnType, position, random) && levelAccess instanceof Level;
