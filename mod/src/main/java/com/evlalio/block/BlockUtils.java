@@ -14,14 +14,14 @@ public class BlockUtils {
 	 */
 	public static Block createBasicBlock(String name, Material material)
 	{
-		return (Block) new Block(BlockBehaviour.Properties.m_60939_(material)).setRegistryName("orphanage", name);
+		return new Block(BlockBehaviour.Properties.m_60939_(material)).setRegistryName("orphanage", name);
 	}
 	/**
 	 * Same as above, but also applies one strength value through the properties builder.
 	 */
 	public static Block createBasicBlock(String name, Material material, float strength)
 	{
-		return (Block) new Block(BlockBehaviour.Properties.m_60939_(material).m_60978_(strength)).setRegistryName("orphanage", name);
+		return new Block(BlockBehaviour.Properties.m_60939_(material).m_60978_(strength)).setRegistryName("orphanage", name);
 	}
 
 	/**
@@ -30,6 +30,6 @@ public class BlockUtils {
 	 */
 	public static Item createBlockItem(Block block, CreativeModeTab group)
 	{
-		return (Item) new BlockItem(block, new Item.Properties().m_41491_(group)).setRegistryName(block.getRegistryName());
+		return new BlockItem(block, new Item.Properties().m_41491_(group)).setRegistryName(block.getRegistryName());
 	}
 }

@@ -20,7 +20,7 @@ public class abomination extends Wolf{
     public static EntityType<abomination> TYPE = (EntityType<abomination>) EntityType.Builder.m_20704_(abomination::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20702_(8).m_20712_("abomination").setRegistryName("orphanage", "abomination");
     public static Item EGG = EntityUtils.buildEntitySpawnEgg(TYPE, 0xfef9f8, 0x383737);
     public abomination(EntityType<? extends Wolf> entityIn, Level levelIn) {
-        super((EntityType<? extends Wolf>) entityIn, levelIn);
+        super(entityIn, levelIn);
     }
     /**
      * Starts from the base monster attributes and overrides six values; the very large integers

@@ -17,7 +17,7 @@ public class orphan extends Silverfish{
     public static EntityType<orphan> TYPE = (EntityType<orphan>) EntityType.Builder.m_20704_(orphan::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20702_(8).m_20712_("orphan").setRegistryName("orphanage", "orphan");
     public static Item EGG = EntityUtils.buildEntitySpawnEgg(TYPE, 0xfef9f8, 0x383737);
     public orphan(EntityType<? extends Silverfish> entityIn, Level levelIn) {
-        super((EntityType<? extends Silverfish>) entityIn, levelIn);
+        super(entityIn, levelIn);
     }
     /**
      * Same high health and stats as abomination except a lower second value and a movement value

@@ -19,6 +19,6 @@ public class sandwhich extends Parrot {
             MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20702_(8).m_20712_("sandwhich").setRegistryName("orphanage", "sandwhich");
     public static Item EGG = EntityUtils.buildEntitySpawnEgg(TYPE, 0xfef9f8, 0x383737);
     public sandwhich(EntityType<? extends Parrot> entityIn, Level levelIn) {
-        super((EntityType<? extends Parrot>) entityIn, levelIn);
+        super(entityIn, levelIn);
     }
 }

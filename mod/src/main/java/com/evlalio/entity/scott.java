@@ -14,6 +14,6 @@ public class scott extends IronGolem {
     public static EntityType<scott> TYPE = (EntityType<scott>) EntityType.Builder.m_20704_(scott::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20702_(8).m_20712_("scott").setRegistryName("orphanage", "scott");
     public static Item EGG = EntityUtils.buildEntitySpawnEgg(TYPE, 0xfef9f8, 0x383737);
     public scott(EntityType<? extends IronGolem> entityIn, Level levelIn) {
-        super((EntityType<? extends IronGolem>) entityIn, levelIn);
+        super(entityIn, levelIn);
     }
 }

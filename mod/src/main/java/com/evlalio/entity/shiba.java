@@ -16,7 +16,7 @@ public class shiba extends Wolf{
     public static EntityType<shiba> TYPE = (EntityType<shiba>) EntityType.Builder.m_20704_(shiba::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20702_(8).m_20712_("shiba").setRegistryName("orphanage", "shiba");
     public static Item EGG = EntityUtils.buildEntitySpawnEgg(TYPE, 0xfef9f8, 0x383737);
     public shiba(EntityType<? extends Wolf> entityIn, Level levelIn) {
-        super((EntityType<? extends Wolf>) entityIn, levelIn);
+        super(entityIn, levelIn);
     }
     /**
      * The fourth value stays at 1000, and range stays at 1000 like the other mobs.

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeTier;
 
@@ -30,7 +29,7 @@ public class FlightSword extends SwordItem {
 			 7.0F,
 			 5,
 			 null, 
-			 ()-> Ingredient.m_43929_(new ItemLike[] {ItemMod.JUMP_ISNOTUP}));
+			 ()-> Ingredient.m_43929_(ItemMod.JUMP_ISNOTUP));
 	
 	
 	/**
