@@ -68,9 +68,6 @@ public class SpongeCat extends Cat {
                             // water flows in again.
                             this.f_19853_.m_7731_(p, Blocks.f_50016_.m_49966_(), 3);
                         }
-                        if (state.m_60819_().m_76153_(FluidTags.f_13131_)) {
-                            this.f_19853_.m_7731_(p, Blocks.f_50016_.m_49966_(), 3);
-                        }
                     }
                 }
             }

@@ -30,8 +30,8 @@ public class CustomHelmet extends ArmorItem {
      */
     public static final Item HELM = new CustomHelmet(customMaterial, EquipmentSlot.HEAD, properties).setRegistryName("orphanage", "customhelm");
     public static final Item CHEST = new CustomHelmet(customMaterial, EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("orphanage", "customchest");
-    public static final Item LEGGINGS = new CustomHelmet(customMaterial, EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("orphanage", "customleg");;
-    public static final Item BOOTS = new CustomHelmet(customMaterial, EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("orphanage", "customfeet");;
+    public static final Item LEGGINGS = new CustomHelmet(customMaterial, EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("orphanage", "customleg");
+    public static final Item BOOTS = new CustomHelmet(customMaterial, EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("orphanage", "customfeet");
 
     @Nullable
     @Override

@@ -31,8 +31,8 @@ public class CustomHelmet2 extends ArmorItem {
      */
     public static final Item HELM = new CustomHelmet2(customMaterial, EquipmentSlot.HEAD, properties).setRegistryName("orphanage", "customhelm2");
     public static final Item CHEST = new CustomHelmet2(customMaterial, EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("orphanage", "customchest2");
-    public static final Item LEGGINGS = new CustomHelmet2(customMaterial, EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("orphanage", "customleg2");;
-    public static final Item BOOTS = new CustomHelmet2(customMaterial, EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("orphanage", "customfeet2");;
+    public static final Item LEGGINGS = new CustomHelmet2(customMaterial, EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("orphanage", "customleg2");
+    public static final Item BOOTS = new CustomHelmet2(customMaterial, EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("orphanage", "customfeet2");
 
     @Nullable
     @Override

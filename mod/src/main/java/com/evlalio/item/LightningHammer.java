@@ -40,8 +40,8 @@ public class LightningHammer extends PickaxeItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		float distance = 13.0F;
-		// Reach of 13 blocks, the same as distance below; null when nothing is under the cursor.
-		BlockPos position = Utils.getBlockAtCursor(player,13.0,true);
+		// Same reach as the ray below; null when nothing is under the cursor.
+		BlockPos position = Utils.getBlockAtCursor(player,distance,true);
 		float radius = 1.5F;
 		// Ray from the eye, 13 blocks along the look vector; it stops at block collision shapes
 		// and ignores fluids.

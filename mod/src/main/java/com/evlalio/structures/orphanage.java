@@ -115,10 +115,7 @@ public class orphanage extends StructureFeature<JigsawConfiguration> {
 
 		// blockpos has y 0. The final true argument lets the placement lift the start to the
 		// surface heightmap instead of leaving it at y 0.
-		Optional<PieceGenerator<JigsawConfiguration>> structurePiecesGenerator =
-				JigsawPlacement.m_197210_(newContext, PoolElementStructurePiece::new, blockpos, false, true);
-
-		return structurePiecesGenerator;
+		return JigsawPlacement.m_197210_(newContext, PoolElementStructurePiece::new, blockpos, false, true);
 	}
 
 }
