@@ -34,7 +34,7 @@ import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 10-12: eating the foods, wearing the armor, the tools' tiers. */
+/** Eating the foods, wearing the armor, the tools' tiers. */
 class FoodArmorToolTest {
     @BeforeAll
     static void load() {

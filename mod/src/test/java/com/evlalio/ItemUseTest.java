@@ -34,7 +34,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2-9: the items used by a player looking at blocks of a world. */
+/** The items used by a player looking at blocks of a world. */
 class ItemUseTest {
     static final BlockPos TARGET = new BlockPos(0, 55, 0);
 

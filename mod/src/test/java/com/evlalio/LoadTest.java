@@ -15,7 +15,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the mod loads from its resources and registers everything it names. */
+/** The mod loads from its resources and registers everything it names. */
 class LoadTest {
     @Test
     void loadsAndRegistersEverything() {

@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 13-16: the mobs from their eggs, the sponge cat, the creeper villain, the renderers. */
+/** The mobs from their eggs, the sponge cat, the creeper villain, the renderers. */
 class MobTest {
     static final BlockPos GROUND = new BlockPos(0, 63, 0);
 

@@ -42,7 +42,7 @@ import net.minecraftforge.event.world.StructureSpawnListGatherEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 17-19: ores and mobs added on biome loading, and the orphanage structure. */
+/** Ores and mobs added on biome loading, and the orphanage structure. */
 class WorldgenTest {
     static List<PlacedFeature> STONE;
     static List<PlacedFeature> DEEPSLATE;
